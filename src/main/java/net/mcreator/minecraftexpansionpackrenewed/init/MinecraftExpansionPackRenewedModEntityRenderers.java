@@ -1,5 +1,7 @@
 package net.mcreator.minecraftexpansionpackrenewed.init;
 
+import net.mcreator.minecraftexpansionpackrenewed.block.renderer.LabChiefAltarACtiveTileRenderer;
+import net.mcreator.minecraftexpansionpackrenewed.block.renderer.LabChiefAltarTileRenderer;
 import net.mcreator.minecraftexpansionpackrenewed.client.renderer.AgressiveWispRenderer;
 import net.mcreator.minecraftexpansionpackrenewed.client.renderer.AlphaGhostRenderer;
 import net.mcreator.minecraftexpansionpackrenewed.client.renderer.DecayedSkeletonRenderer;
@@ -46,5 +48,7 @@ public class MinecraftExpansionPackRenewedModEntityRenderers {
 		event.registerEntityRenderer(MinecraftExpansionPackRenewedModEntities.VOID_WISP.get(), VoidWispRenderer::new);
 		event.registerEntityRenderer(MinecraftExpansionPackRenewedModEntities.AGRESSIVE_WISP.get(), AgressiveWispRenderer::new);
 		event.registerEntityRenderer(MinecraftExpansionPackRenewedModEntities.LAB_CHIEF.get(), LabChiefRenderer::new);
+		event.registerBlockEntityRenderer(MinecraftExpansionPackRenewedModBlockEntities.LAB_CHIEF_ALTAR.get(), context -> new LabChiefAltarTileRenderer());
+		event.registerBlockEntityRenderer(MinecraftExpansionPackRenewedModBlockEntities.LAB_CHIEF_ALTAR_A_CTIVE.get(), context -> new LabChiefAltarACtiveTileRenderer());
 	}
 }

@@ -15,10 +15,10 @@ public class DecayedCommandBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double radius = 0;
 		radius = y + 1;
-		// Ten passes at the same position with 10 particles each give 100 particles per call.
+		// On a server level, ten passes at the same position with 10 particles each give 100 particles per call.
 		for (int index0 = 0; index0 < (int) (10); index0++) {
 			{
-				if (world.m_5776_() && world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MinecraftExpansionPackRenewedModParticleTypes.COMBLOCKPARTICLE.get()), x, y, z, 10, 3, 3, 3, 1);
 			}
 			radius += 1;

@@ -1,0 +1,85 @@
+package net.mcreator.minecraftexpansionpackrenewed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModBlockEntities;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModBlocks;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModEntities;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModItems;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModMenus;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModMobEffects;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModParticleTypes;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModPotions;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModSounds;
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("minecraft_expansion_pack_renewed")
+public class MinecraftExpansionPackRenewedMod {
+	public static final String MODID = "minecraft_expansion_pack_renewed";
+
+	public MinecraftExpansionPackRenewedMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftExpansionPackRenewedModSounds.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModBlocks.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModBlockEntities.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModItems.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModEntities.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModTabs.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModMobEffects.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModPotions.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModParticleTypes.REGISTRY.register(bus);
+		MinecraftExpansionPackRenewedModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	/**
+	 * Counts down at the end of each server tick. Work queued by a running action joins the queue
+	 * after this tick's count, so nested delays add up.
+	 */
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftexpansionpackrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+public class RadioactiveEyeItem extends Item {
+	public RadioactiveEyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftexpansionpackrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
+		super(new Item.Properties());
+	}
+}

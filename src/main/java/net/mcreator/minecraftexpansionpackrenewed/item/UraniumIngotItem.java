@@ -1,0 +1,9 @@
+package net.mcreator.minecraftexpansionpackrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumIngotItem extends Item {
+	public UraniumIngotItem() {
+		super(new Item.Properties());
+	}
+}

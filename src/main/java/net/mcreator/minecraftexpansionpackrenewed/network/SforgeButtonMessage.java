@@ -1,0 +1,55 @@
+package net.mcreator.minecraftexpansionpackrenewed.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftexpansionpackrenewed.MinecraftExpansionPackRenewedMod;
+import net.mcreator.minecraftexpansionpackrenewed.procedures.SilverfyProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SforgeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SforgeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SforgeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SforgeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SforgeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SilverfyProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinecraftExpansionPackRenewedMod.addNetworkMessage(SforgeButtonMessage.class, SforgeButtonMessage::buffer, SforgeButtonMessage::new, SforgeButtonMessage::handler);
+	}
+}

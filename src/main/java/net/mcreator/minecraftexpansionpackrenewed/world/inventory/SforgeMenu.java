@@ -1,0 +1,75 @@
+package net.mcreator.minecraftexpansionpackrenewed.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SforgeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SforgeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftExpansionPackRenewedModMenus.SFORGE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// Slot 0 is the sword; 1 to 36 are the player's inventory and hotbar.
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 24)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index == 0 ? !this.m_38903_(stack, 1, 37, true) : !this.m_38903_(stack, 0, 1, false))
+			return ItemStack.f_41583_;
+		slot.m_6654_();
+		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Only the server's copy of the slot is real; it goes back to the player.
+		if (playerIn instanceof ServerPlayer)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

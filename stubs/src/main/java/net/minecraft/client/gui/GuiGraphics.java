@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add(texture.toString());
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		drawn.add(text.m_132049_());
+		return x + text.m_132049_().length() * 6;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(int size) {
+		super(size);
+	}
+}

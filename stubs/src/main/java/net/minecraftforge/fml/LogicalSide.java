@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
