@@ -26,9 +26,9 @@ public class LabChiefAltarACtiveBlockAddedProcedure {
 				// differs.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -40,10 +40,10 @@ public class LabChiefAltarACtiveBlockAddedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
 								false);
 					}
 				}
@@ -53,10 +53,10 @@ public class LabChiefAltarACtiveBlockAddedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3,
 									false);
 						}
 					}
@@ -66,10 +66,10 @@ public class LabChiefAltarACtiveBlockAddedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4,
 										false);
 							}
 						}
@@ -78,7 +78,7 @@ public class LabChiefAltarACtiveBlockAddedProcedure {
 					// re-check the block there.
 					MinecraftExpansionPackRenewedMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = MinecraftExpansionPackRenewedModEntities.LAB_CHIEF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

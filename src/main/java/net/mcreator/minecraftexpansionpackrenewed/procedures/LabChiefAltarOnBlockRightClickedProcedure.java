@@ -8,7 +8,6 @@ import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRen
 import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModItems;
 import net.mcreator.minecraftexpansionpackrenewed.init.MinecraftExpansionPackRenewedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -52,15 +51,15 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:cblock_activates")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:cblock_activates")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:cblock_activates")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:cblock_activates")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// 5 particles here, against 10 per burst in the tick procedure.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MinecraftExpansionPackRenewedModParticleTypes.COMBLOCKPARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(MinecraftExpansionPackRenewedModParticleTypes.COMBLOCKPARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MinecraftExpansionPackRenewedModItems.RADIOACTIVE_EYE.get());
 				// The predicate compares only m_41720_() results, so any stack of that item
@@ -71,10 +70,10 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -86,10 +85,10 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
 									false);
 						}
 					}
@@ -100,10 +99,10 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 2,
 										false);
 							}
 						}
@@ -113,10 +112,10 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 3,
 											false);
 								}
 							}
@@ -126,10 +125,10 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_expansion_pack_renewed:command_block_pulse")), SoundSource.NEUTRAL, 1, 4,
 												false);
 									}
 								}
@@ -137,7 +136,7 @@ public class LabChiefAltarOnBlockRightClickedProcedure {
 							// The gap is 100 here, not the 40 used by the block-added procedure.
 							MinecraftExpansionPackRenewedMod.queueServerWork(100, () -> {
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = MinecraftExpansionPackRenewedModEntities.LAB_CHIEF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
