@@ -20,7 +20,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.util.*;
 
-class BlockJobsTest extends HostTest {
+class BlocksTest extends HostTest {
 	@Test
 	void decayedCommandBlockSendsParticlesEachTickAndAPulseLater() {
 		use(new ItemStack(item("decayed_command_block")), GROUND);
